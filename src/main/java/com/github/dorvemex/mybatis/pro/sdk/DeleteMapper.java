@@ -1,6 +1,7 @@
 package com.github.dorvemex.mybatis.pro.sdk;
 
 import java.util.List;
+import org.apache.ibatis.annotations.DeleteProvider;
 
 /**
  * The interface Delete mapper.
@@ -15,6 +16,7 @@ public interface DeleteMapper<ID> {
      * @param id 主键Id
      * @return int
      */
+    @DeleteProvider(SqlProvider.class)
     int deleteById(ID id);
 
     /**
@@ -23,5 +25,6 @@ public interface DeleteMapper<ID> {
      * @param ids 主键Ids
      * @return int
      */
+    @DeleteProvider(SqlProvider.class)
     int deleteByIds(List<ID> ids);
 }

@@ -1,6 +1,7 @@
 package com.github.dorvemex.mybatis.pro.sdk;
 
 import java.util.List;
+import org.apache.ibatis.annotations.InsertProvider;
 
 /**
  * The interface Insert mapper.
@@ -15,6 +16,7 @@ public interface InsertMapper<T> {
      * @param t 对象参数
      * @return int
      */
+    @InsertProvider(SqlProvider.class)
     int insert(T t);
 
     /**
@@ -23,6 +25,7 @@ public interface InsertMapper<T> {
      * @param t 对象参数
      * @return int
      */
+    @InsertProvider(SqlProvider.class)
     int insertExcludeNull(T t);
 
     /**
@@ -31,5 +34,6 @@ public interface InsertMapper<T> {
      * @param list 对象集合
      * @return int
      */
+    @InsertProvider(SqlProvider.class)
     int insertList(List<T> list);
 }

@@ -1,6 +1,7 @@
 package com.github.dorvemex.mybatis.pro.sdk;
 
 import java.util.List;
+import org.apache.ibatis.annotations.SelectProvider;
 
 /**
  * The interface Select mapper.
@@ -16,6 +17,7 @@ public interface SelectMapper<T, ID> {
      * @param id 主键Id
      * @return T
      */
+    @SelectProvider(SqlProvider.class)
     T selectById(ID id);
 
     /**
@@ -24,6 +26,7 @@ public interface SelectMapper<T, ID> {
      * @param ids 主键Ids
      * @return List
      */
+    @SelectProvider(SqlProvider.class)
     List<T> selectByIds(List<ID> ids);
 
     /**
@@ -31,5 +34,6 @@ public interface SelectMapper<T, ID> {
      *
      * @return list
      */
+    @SelectProvider(SqlProvider.class)
     List<T> selectAll();
 }

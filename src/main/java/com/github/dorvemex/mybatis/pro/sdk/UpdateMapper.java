@@ -1,5 +1,7 @@
 package com.github.dorvemex.mybatis.pro.sdk;
 
+import org.apache.ibatis.annotations.UpdateProvider;
+
 /**
  * The interface Update mapper.
  *
@@ -13,6 +15,7 @@ public interface UpdateMapper<T> {
      * @param t 对象参数
      * @return int
      */
+    @UpdateProvider(SqlProvider.class)
     int updateById(T t);
 
     /**
@@ -21,5 +24,6 @@ public interface UpdateMapper<T> {
      * @param t 对象参数
      * @return int
      */
+    @UpdateProvider(SqlProvider.class)
     int updateByIdExcludeNull(T t);
 }
